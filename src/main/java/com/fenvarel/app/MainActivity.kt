@@ -1,0 +1,19 @@
+package com.fenvarel.app
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+  /**
+   * Must match the name the JavaScript side registers through AppRegistry.
+   */
+  override fun getMainComponentName(): String = "BetRegal Casino"
+
+  /**
+   * Fabric rendering follows the build's new-architecture flag.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
